@@ -50,7 +50,7 @@ public class ItemCapsuleSaturation extends ItemFood {
         {
         	--itemstack.field_77994_a;
         }
-        player.func_71024_bL();
+        player.func_71024_bL().func_151686_a(this, itemstack);
         // The pitch lies in [0.9, 1.0): nextFloat gives [0, 1), scaled by 0.1 and shifted by 0.9.
         // The volume is fixed at 0.5.
         world.func_72956_a(player, "random.burp", 0.5F, world.field_73012_v.nextFloat() * 0.1F + 0.9F);
