@@ -3,8 +3,8 @@ package net.minecraft.potion;
 
 public class Potion
 {
-    /** Instant health. */
-    public static final Potion field_76432_h = new Potion(6);
+    /** Regeneration. */
+    public static final Potion field_76428_l = new Potion(10);
     /** Fire resistance. */
     public static final Potion field_76426_n = new Potion(12);
     /** Blindness. */

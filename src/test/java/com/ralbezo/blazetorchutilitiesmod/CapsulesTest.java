@@ -86,11 +86,11 @@ public class CapsulesTest
     }
 
     @Test
-    public void regenerationCapsuleGivesInstantHealthAndAbsorption()
+    public void regenerationCapsuleGivesRegenerationAndAbsorption()
     {
         EntityPlayer player = holding(RalbeZoMod.CapsuleRegeneration, 2);
         use(player);
-        assertEffect(player, Potion.field_76432_h, 300, 0);
+        assertEffect(player, Potion.field_76428_l, 300, 0);
         assertEffect(player, Potion.field_76444_x, 600, 4);
         assertOneUsedAndOneEmptyGiven(player, RalbeZoMod.CapsuleRegeneration);
     }

@@ -56,7 +56,7 @@ public class ItemCapsuleRegeneration extends Item {
         
         // 300 ticks is 15 seconds at level I. The next effect runs 600 ticks, 30 seconds, with
         // amplifier 4, which is level V.
-        entityplayer.func_70690_d(new PotionEffect(Potion.field_76432_h.field_76415_H, 300, 0));
+        entityplayer.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 300, 0));
         entityplayer.func_70690_d(new PotionEffect(Potion.field_76444_x.field_76415_H, 600, 4));
         	
         // Both effects are applied before the capsule is removed, so the count test below sees the
