@@ -69,16 +69,16 @@ public class ItemBlazeTrainer extends Item {
         }
         // find the loaded entity, other than the player, nearest to the player
         float closest = Float.MAX_VALUE;
-        Entity thisOne = null;
+        Entity nearest = null;
         // With closest starting at Float.MAX_VALUE, the first other entity always wins. Later ones need
         // a strictly smaller distance, so on a tie the lower index stays. A list with no entity but
-        // the player leaves thisOne null.
+        // the player leaves nearest null.
         for(int i = 0; i < par2World.field_72996_f.size(); i++) 
         {
             if( ((Entity) par2World.field_72996_f.get(i)).func_70032_d(par3EntityPlayer) < closest && par2World.field_72996_f.get(i) instanceof Entity && par2World.field_72996_f.get(i) != par3EntityPlayer)
             {
             	closest = ((Entity) par2World.field_72996_f.get(i)).func_70032_d(par3EntityPlayer);
-            	thisOne = (Entity) par2World.field_72996_f.get(i);
+            	nearest = (Entity) par2World.field_72996_f.get(i);
             	
             }
         }

@@ -48,21 +48,21 @@ public class ItemPortalFinder extends Item {
 	public ItemStack func_77659_a(ItemStack itemstack, World world, 
 			EntityPlayer entityplayer) {
 		// Starting at Float.MAX_VALUE lets the first mob always qualify. Strict less-than keeps
-		// the earlier mob on ties. With no mobs, thisOne stays null and nothing spawns.
-		float lastBlah = Float.MAX_VALUE;
-		Entity thisOne = null;
+		// the earlier mob on ties. With no mobs, nearest stays null and nothing spawns.
+		float closest = Float.MAX_VALUE;
+		Entity nearest = null;
 		for (int i = 0; i < world.field_72996_f.size(); i++) {
-			if (((Entity) world.field_72996_f.get(i)).func_70032_d(entityplayer) < lastBlah) {
+			if (((Entity) world.field_72996_f.get(i)).func_70032_d(entityplayer) < closest) {
 				if (world.field_72996_f.get(i) instanceof EntityMob) {
-					lastBlah = ((Entity) world.field_72996_f.get(i)).func_70032_d(entityplayer);
-					thisOne = (Entity)world.field_72996_f.get(i);
+					closest = ((Entity) world.field_72996_f.get(i)).func_70032_d(entityplayer);
+					nearest = (Entity)world.field_72996_f.get(i);
 				}
 			}
 		}
-		if (thisOne != null) {
+		if (nearest != null) {
 			// The motion is the raw offset to the mob, not normalised: a mob 10 blocks east on
 			// level ground gives (10, 0, 0), so farther mobs send faster particles.
-			world.func_72869_a("witchMagic", entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, thisOne.field_70165_t-entityplayer.field_70165_t, thisOne.field_70163_u-entityplayer.field_70163_u, thisOne.field_70161_v-entityplayer.field_70161_v);
+			world.func_72869_a("witchMagic", entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, nearest.field_70165_t-entityplayer.field_70165_t, nearest.field_70163_u-entityplayer.field_70163_u, nearest.field_70161_v-entityplayer.field_70161_v);
 		}
 		return itemstack;
 	}
