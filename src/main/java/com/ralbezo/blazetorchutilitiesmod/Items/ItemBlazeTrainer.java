@@ -96,7 +96,7 @@ public class ItemBlazeTrainer extends Item {
     }
 
     @Override
-    public boolean func_77630_h(ItemStack ItemStack)
+    public boolean func_77630_h(ItemStack stack)
     {
     	return true;
     }

@@ -85,7 +85,7 @@ public class ItemCapsuleSaturation extends ItemFood {
 	    int k = (int)(entityplayer.field_70166_s + (entityplayer.field_70161_v - entityplayer.field_70166_s) * f);
 	}
     @Override
-    public boolean func_77630_h(ItemStack ItemStack) {return true;}
+    public boolean func_77630_h(ItemStack stack) {return true;}
     @Override
     public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack) {return true;}
 }
