@@ -36,7 +36,7 @@ public class ItemCapsuleEmpty extends Item {
     {
         float f = 1.0F;
         int i = (int)(entityplayer.field_70169_q + (entityplayer.field_70165_t - entityplayer.field_70169_q) * f);
-        int j = (int)(entityplayer.field_70167_r + (entityplayer.field_70163_u - entityplayer.field_70167_r) * f + 1.62D - (double)entityplayer.field_70129_M);
+        int j = (int)(entityplayer.field_70167_r + (entityplayer.field_70163_u - entityplayer.field_70167_r) * f + 1.62D - entityplayer.field_70129_M);
         int k = (int)(entityplayer.field_70166_s + (entityplayer.field_70161_v - entityplayer.field_70166_s) * f);
     	
         
@@ -48,7 +48,7 @@ public class ItemCapsuleEmpty extends Item {
 	{
 	    float f = 1.0F;
 	    int i = (int)(entityplayer.field_70169_q + (entityplayer.field_70165_t - entityplayer.field_70169_q) * f);
-	    int j = (int)(entityplayer.field_70167_r + (entityplayer.field_70163_u - entityplayer.field_70167_r) * f + 1.62D - (double)entityplayer.field_70129_M);
+	    int j = (int)(entityplayer.field_70167_r + (entityplayer.field_70163_u - entityplayer.field_70167_r) * f + 1.62D - entityplayer.field_70129_M);
 	    int k = (int)(entityplayer.field_70166_s + (entityplayer.field_70161_v - entityplayer.field_70166_s) * f);
 	}
     @Override

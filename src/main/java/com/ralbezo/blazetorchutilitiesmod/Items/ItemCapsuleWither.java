@@ -36,10 +36,10 @@ public class ItemCapsuleWither extends Item {
 		// With f1 at 1 the interpolation gives the current position: previous 10, current 12 gives
 		// 10 + 2 * 1 = 12.
 		float f1 = 1;
-		int i = (int)(entityplayer.field_70169_q + (entityplayer.field_70165_t - entityplayer.field_70169_q) * (double)f1);
+		int i = (int)(entityplayer.field_70169_q + (entityplayer.field_70165_t - entityplayer.field_70169_q) * f1);
 		// The height is eye level: the feet position plus 1.62, less the entity's y offset.
-		int j = (int)((entityplayer.field_70167_r + (entityplayer.field_70163_u - entityplayer.field_70167_r) * (double)f1 + 1.62D) - (double)entityplayer.field_70129_M);
-		int k = (int)(entityplayer.field_70166_s + (entityplayer.field_70161_v - entityplayer.field_70166_s) * (double)f1);
+		int j = (int)((entityplayer.field_70167_r + (entityplayer.field_70163_u - entityplayer.field_70167_r) * f1 + 1.62D) - entityplayer.field_70129_M);
+		int k = (int)(entityplayer.field_70166_s + (entityplayer.field_70161_v - entityplayer.field_70166_s) * f1);
 		return itemstack;
 	}
 
@@ -47,9 +47,9 @@ public class ItemCapsuleWither extends Item {
 	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entityplayer)
 	{
 		float f1 = 1;
-		int i = (int)(entityplayer.field_70169_q + (entityplayer.field_70165_t - entityplayer.field_70169_q) * (double)f1);
-		int j = (int)((entityplayer.field_70167_r + (entityplayer.field_70163_u - entityplayer.field_70167_r) * (double)f1 + 1.62D) - (double)entityplayer.field_70129_M);
-		int k = (int)(entityplayer.field_70166_s + (entityplayer.field_70161_v - entityplayer.field_70166_s) * (double)f1);
+		int i = (int)(entityplayer.field_70169_q + (entityplayer.field_70165_t - entityplayer.field_70169_q) * f1);
+		int j = (int)((entityplayer.field_70167_r + (entityplayer.field_70163_u - entityplayer.field_70167_r) * f1 + 1.62D) - entityplayer.field_70129_M);
+		int k = (int)(entityplayer.field_70166_s + (entityplayer.field_70161_v - entityplayer.field_70166_s) * f1);
 		// Without wither the capsule is not consumed and the stack comes back as it was.
 		if (!entityplayer.func_70644_a(Potion.field_82731_v)){
 
@@ -83,9 +83,9 @@ public class ItemCapsuleWither extends Item {
 	}
 	public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entityplayer){
 		float f1 = 1;
-		int i = (int)(entityplayer.field_70169_q + (entityplayer.field_70165_t - entityplayer.field_70169_q) * (double)f1);
-		int j = (int)((entityplayer.field_70167_r + (entityplayer.field_70163_u - entityplayer.field_70167_r) * (double)f1 + 1.62D) - (double)entityplayer.field_70129_M);
-		int k = (int)(entityplayer.field_70166_s + (entityplayer.field_70161_v - entityplayer.field_70166_s) * (double)f1);
+		int i = (int)(entityplayer.field_70169_q + (entityplayer.field_70165_t - entityplayer.field_70169_q) * f1);
+		int j = (int)((entityplayer.field_70167_r + (entityplayer.field_70163_u - entityplayer.field_70167_r) * f1 + 1.62D) - entityplayer.field_70129_M);
+		int k = (int)(entityplayer.field_70166_s + (entityplayer.field_70161_v - entityplayer.field_70166_s) * f1);
 	}
 
 	public boolean func_77630_h(ItemStack stack)
